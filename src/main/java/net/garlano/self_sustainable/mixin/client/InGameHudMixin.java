@@ -14,6 +14,8 @@ import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.Unique;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_329.class)
@@ -41,6 +43,7 @@ public abstract class InGameHudMixin
     /**
      * Draws the custom food overlay.
      */
+    @Inject(method = "method_58477", at = @At("TAIL"))
     private void onRenderFood(class_332 context, class_1657 player, int top, int right, CallbackInfo ci) {
         drawFoodOverlay(context, player, top, right);
     }

@@ -1,0 +1,7 @@
+package net.garlano.self_sustainable.block.utils;
+
+public enum TorchFireState
+{
+    LIT,
+    UNLIT
+}

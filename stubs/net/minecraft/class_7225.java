@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's RegistryWrapper and its WrapperLookup.
+package net.minecraft;
+
+public interface class_7225 { interface class_7874 {} }

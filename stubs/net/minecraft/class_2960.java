@@ -4,7 +4,10 @@ package net.minecraft;
 public record class_2960(String method_12836, String method_12832) {
     public static class_2960 method_60655(String namespace, String path) { return new class_2960(namespace, path); }
 
-    public static class_2960 method_60654(String id) { return new class_2960(id.split(":")[0], id.split(":")[1]); }
+    public static class_2960 method_60654(String id) {
+        String[] parts = id.split(":");
+        return new class_2960(parts[0], parts[1]);
+    }
 
     public String toString() { return method_12836 + ":" + method_12832; }
 }

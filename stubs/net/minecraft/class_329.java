@@ -7,14 +7,15 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 public class class_329 {
-    private static final class_2960 field_45324 = class_2960.method_60654("minecraft:hud/food_empty_hunger"), field_45325 = class_2960.method_60654("minecraft:hud/food_half_hunger"),
-            field_45326 = class_2960.method_60654("minecraft:hud/food_full_hunger"), field_45327 = class_2960.method_60654("minecraft:hud/food_empty"),
-            field_45328 = class_2960.method_60654("minecraft:hud/food_half"), field_45298 = class_2960.method_60654("minecraft:hud/food_full");
-    private class_5819 field_2034 = new class_5819(0);
+    private static final class_2960 field_45324 = sprite("empty_hunger"), field_45325 = sprite("half_hunger"), field_45326 = sprite("full_hunger"),
+            field_45327 = sprite("empty"), field_45328 = sprite("half"), field_45298 = sprite("full");
+    private class_5819 field_2034 = new class_5819();
     private int field_2042;
     private final Object mixin;
 
     public class_329(Object mixin) { this.mixin = mixin; }
+
+    private static class_2960 sprite(String name) { return class_2960.method_60654("minecraft:hud/food_" + name); }
 
     public void method_58477(class_332 context, class_1657 player, int top, int right) {
         try {

@@ -3,8 +3,10 @@ package net.garlano.self_sustainable;
 
 import com.google.gson.*;
 import java.io.InputStreamReader;
+import java.nio.file.*;
 import java.util.List;
 import net.fabricmc.api.ModInitializer;
+import net.garlano.self_sustainable.mixin.client.InGameHudMixin;
 import net.minecraft.*;
 
 public class Example {
@@ -38,14 +40,20 @@ public class Example {
 
     static class_2960 id(class_1799 stack) { return class_7923.field_41178.method_10221(stack.method_7909()); }
 
-    /** Sprite, x, y, width and height of each draw of the food bar. */
-    public static List<List<Object>> drawFood(class_329 hud, int food, float saturation, boolean hunger) {
+    public static List<List<Object>> drawFood(String bar) {
+        String[] fields = bar.split(",");
         class_1657 player = new class_1657();
-        player.hungerManager.foodLevel = food;
-        player.hungerManager.saturationLevel = saturation;
-        player.hungry = hunger;
+        player.hungerManager.foodLevel = Integer.parseInt(fields[0]);
+        player.hungerManager.saturationLevel = Float.parseFloat(fields[1]);
+        player.hungry = fields.length > 2;
         class_332 context = new class_332();
-        hud.method_58477(context, player, 201, 304);
+        new class_329(new InGameHudMixin() {}).method_58477(context, player, 201, 304);
         return context.draws;
+    }
+
+    /** Starts the mod, then prints each recipe file (*.json) as a client receives it and each food bar (food,saturation[,hunger]) as drawn. */
+    public static void main(String[] args) throws Exception {
+        start();
+        for (String arg : args) System.out.println(arg.endsWith(".json") ? describe(send(decode(Files.readString(Path.of(arg))))) : drawFood(arg));
     }
 }

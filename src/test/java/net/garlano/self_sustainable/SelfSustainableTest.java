@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.garlano.self_sustainable.block.ModBlocks;
-import net.garlano.self_sustainable.mixin.client.InGameHudMixin;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
@@ -30,6 +29,6 @@ class SelfSustainableTest {
             expected.add(List.of(class_2960.method_60654("minecraft:hud/food_empty"), 295 - 8 * i, 201, 9, 9));
             if (i < 4) expected.add(List.of(class_2960.method_60654("minecraft:hud/food_full"), 295 - 8 * i, 201, i < 3 ? 9 : 3, 9));
         }
-        assertEquals(expected, drawFood(new class_329(new InGameHudMixin() {}), 20, 5, false));
+        assertEquals(expected, drawFood("20,5"));
     }
 }
